@@ -59,10 +59,11 @@ public class SimpleTrash extends JavaPlugin {
 					// Writes config.yml only if the file is missing.
 					saveDefaultConfig();
 					p.sendMessage(getConfig().getString("config-reloaded").replaceAll("&", "§"));
+					return true;
 				}
 			}
 		}
-		// Reached after a reload, or with one argument other than "reload". Returning false makes
+		// Reached with one argument other than "reload". Returning false makes
 		// Bukkit send the command's usage text.
 		return false;
 	}

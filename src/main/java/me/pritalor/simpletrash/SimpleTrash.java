@@ -36,7 +36,7 @@ public class SimpleTrash extends JavaPlugin {
 		Inventory inv = Bukkit.createInventory(null, getConfig().getInt("inventory-lines"),
 				getConfig().getString("inventory-name").replaceAll("&", "§"));
 		if(cmd.getName().equalsIgnoreCase("trash")) {
-			Player p = (Player) sender;
+			if(!(sender instanceof Player p)) return false;
 			if(!sender.hasPermission("simpletrash.use")) {
 				sender.sendMessage(getConfig().getString("no-permission-use-trash").replaceAll("&", "§"));
 				return true;

@@ -10,5 +10,6 @@ public class SimpleTrashTest {
 		assert plugin.onCommand(player, () -> "trash", "trash", new String[0]);
 		assert plugin.onCommand(player, () -> "trash", "trash", new String[] {"reload"});
 		assert !plugin.onCommand(player, () -> "trash", "trash", new String[] {"x"});
+		assert !plugin.onCommand(permission -> true, () -> "trash", "trash", new String[0]);
 	}
 }
